@@ -69,6 +69,7 @@ public final class R {
         public static final int proximity_wake_enable_summary = 0x7f040034;
         public static final int proximity_wake_enable_title = 0x7f040033;
         public static final int proximity_wake_title = 0x7f040032;
+        public static final int screen_gestures_panel_summary = 0x7f040059;
         public static final int screen_gestures_panel_title = 0x7f040003;
         public static final int switch_bar_off = 0x7f040001;
         public static final int switch_bar_on = 0x7f040000;
